@@ -1,0 +1,54 @@
+// Replacement for App Inventor's component runtime (not served by any registry): a component shown as an Android view inside its container.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+    /** Width and Height: -1 sizes to the content, -2 fills the container, others are pixels. */
+    private static final int FILL_PARENT = -2;
+
+    protected final Form form;
+    private final View view;
+
+    protected AndroidViewComponent(ComponentContainer container, View view) {
+        this.form = container.$form();
+        this.view = view;
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public boolean Visible() {
+        return view.getVisibility() == View.VISIBLE;
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void Width(int width) {
+        view.getLayoutParams().width = size(width);
+        view.requestLayout();
+    }
+
+    public void Height(int height) {
+        view.getLayoutParams().height = size(height);
+        view.requestLayout();
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    private static int size(int value) {
+        return value == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+}
