@@ -43,6 +43,7 @@ public class JobsTest {
 
     private void loaded() {
         WebView web = (WebView) screen.Web_View1.getView();
+        shadowOf(web).pushEntryToHistory(web.getUrl());
         shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
     }
 
@@ -125,10 +126,10 @@ public class JobsTest {
     public void backGoesBackInTheWebView() {
         click(screen.ELECTRONICS);
         loaded();
-        shadowOf((WebView) screen.Web_View1.getView()).pushEntryToHistory(SHOP + "category/electronics");
-        shadowOf((WebView) screen.Web_View1.getView()).pushEntryToHistory(SHOP + "category/mobile");
+        click(screen.cart_button);
+        loaded();
         screen.onBackPressed();
-        assertEquals(1, shadowOf((WebView) screen.Web_View1.getView()).getGoBackInvocations());
+        assertEquals(SHOP + "category/electronics", screen.Web_View1.CurrentUrl());
         assertTrue(screen.Web_View1.Visible());
     }
 

@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The app's start: launches the manifest's launcher activity under Robolectric, as Android does,
  * then plays the host for the steps in -Dsteps, separated by ';': "click NAME", "type NAME TEXT",
- * "back", "loaded" (Web_View1 finished loading its page) and "offline" (the network drops),
- * printing what the screen shows after each.
+ * "back", "loaded" (Web_View1 finished loading its page, which joins its history) and "offline"
+ * (the network drops), printing what the screen shows after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -72,6 +72,7 @@ public class Start {
                 break;
             case "loaded":
                 WebView web = (WebView) screen.Web_View1.getView();
+                shadowOf(web).pushEntryToHistory(web.getUrl());
                 shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
                 break;
             case "offline":
