@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Log;
-import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -42,9 +41,7 @@ public class JobsTest {
     }
 
     private void loaded() {
-        WebView web = (WebView) screen.Web_View1.getView();
-        shadowOf(web).pushEntryToHistory(web.getUrl());
-        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        Start.loaded(screen);
     }
 
     @Test

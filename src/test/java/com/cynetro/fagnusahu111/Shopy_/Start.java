@@ -42,6 +42,13 @@ public class Start {
         return (home) Robolectric.buildActivity(activity, launcher).setup().get();
     }
 
+    /** Web_View1 finished loading its page, which joins its history as on a device. */
+    static void loaded(home screen) {
+        WebView web = (WebView) screen.Web_View1.getView();
+        shadowOf(web).pushEntryToHistory(web.getUrl());
+        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+    }
+
     @Test
     public void start() throws Exception {
         home screen = launch();
@@ -71,9 +78,7 @@ public class Start {
                 screen.onBackPressed();
                 break;
             case "loaded":
-                WebView web = (WebView) screen.Web_View1.getView();
-                shadowOf(web).pushEntryToHistory(web.getUrl());
-                shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+                loaded(screen);
                 break;
             case "offline":
                 shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
