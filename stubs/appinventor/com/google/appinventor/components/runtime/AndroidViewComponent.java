@@ -3,9 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    /** Width and Height: -1 sizes to the content, -2 fills the container, others are pixels. */
+    /**
+     * Width and Height: -1 sizes to the content, -2 fills the container (along a row or a column, the
+     * room its other components leave), others are pixels.
+     */
     private static final int FILL_PARENT = -2;
 
     protected final Form form;
@@ -30,12 +34,12 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = size(width);
+        view.getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = size(height);
+        view.getLayoutParams().height = size(height, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
@@ -43,7 +47,11 @@ public abstract class AndroidViewComponent implements Component {
         view.setBackgroundColor(argb);
     }
 
-    private static int size(int value) {
+    private int size(int value, int orientation) {
+        if (value == FILL_PARENT && view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+            return 0;
+        }
         return value == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
     }
 
