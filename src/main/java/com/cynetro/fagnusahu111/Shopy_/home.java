@@ -497,7 +497,7 @@ public class home extends Form {
         addToComponents("home", Notifier.class, "Notifier1", procs[37]);
         addToComponents("HorizontalArrangement1", Label.class, "Label2", procs[39]);
         addToComponents("HorizontalArrangement1", Label.class, "Label3", procs[41]);
-        addToComponents("HorizontalArrangement1", HorizontalArrangement.class, "HorizontalArrangement2", procs[43]);
+        addToComponents("VerticalArrangement1", HorizontalArrangement.class, "HorizontalArrangement2", procs[43]);
         addToComponents("HorizontalArrangement2", Label.class, "Label4", procs[45]);
         addToComponents("HorizontalArrangement2", Label.class, "Label5", procs[47]);
         addToComponents("HorizontalArrangement2", TextBox.class, "TextBox1", procs[49]);

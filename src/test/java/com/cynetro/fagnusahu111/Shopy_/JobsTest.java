@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -82,6 +83,9 @@ public class JobsTest {
 
     @Test
     public void pagesOpenAndHideTheMenu() {
+        shadowOf(Looper.getMainLooper()).idle();
+        View orders = screen.myorder_button_B.getView();
+        assertTrue("the top bar has room for My Orders", orders.getWidth() >= orders.getMinimumWidth());
         click(screen.cart_button);
         assertEquals(SHOP + "cart", screen.Web_View1.CurrentUrl());
         click(screen.menu_button);
@@ -158,6 +162,8 @@ public class JobsTest {
     public void adsShowWhenLoadedAndFailuresAreLogged() {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(screen.Admob_Banner1.getView().isShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the banner has room below the home content", screen.Admob_Banner1.getView().getHeight() > 0);
         ShadowLog.clear();
         screen.Admob_App_Open1.AdUnitId("");
         screen.Admob_App_Open1.LoadAd();
