@@ -32,7 +32,6 @@ public class home$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2:
-                home home1 = this.$main;
                 Bundle bundle;
                 try {
                     // A null arg1 passes this cast and reaches onCreate as a null Bundle. Only a
@@ -41,7 +40,7 @@ public class home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                home1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Values.empty is the result for handlers that return nothing, so callers always
                 // get a non-null object back.
                 return Values.empty;
@@ -49,7 +48,6 @@ public class home$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 5:
-                home home2 = this.$main;
                 Symbol symbol;
                 try {
                     // A null arg1 passes this cast, so a direct apply1 call can hand null to
@@ -62,9 +60,8 @@ public class home$frame extends ModuleBody {
                 // One-argument form of selector 5. apply2 handles the same selector with a second
                 // argument, so a change to this case's cast or error name should be made in both
                 // places.
-                return home2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                home home3 = this.$main;
                 Symbol symbol2;
                 try {
                     // Same null rule as selector 5: this cast lets null through, but match1
@@ -75,7 +72,7 @@ public class home$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants,
                 // so Scheme-side callers always receive one of those two objects.
-                return home3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -224,7 +221,6 @@ public class home$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                home home1 = this.$main;
                 Symbol symbol;
                 try {
                     // A null arg1 passes this cast; match2 rejects null before a matched call gets
@@ -235,10 +231,9 @@ public class home$frame extends ModuleBody {
                 }
                 // arg2 is stored as given, with no type check, so any value including null can be
                 // bound under the symbol.
-                home1.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 5:
-                home home2 = this.$main;
                 Symbol symbol2;
                 try {
                     // The two-argument form of selector 5; the one-argument form is in apply1.
@@ -250,9 +245,8 @@ public class home$frame extends ModuleBody {
                 // called with one argument or two. The second argument is passed on to the
                 // two-argument overload; which value it stands for is decided by home, not here.
                 // match1 and match2 both accept selector 5 so that both call shapes reach a case.
-                return home2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 8:
-                home home3 = this.$main;
                 Symbol symbol3;
                 try {
                     // Same cast and null rule as selector 4, applied to the global-variable
@@ -261,7 +255,7 @@ public class home$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                home3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 9:
                 // Selector 9 passes both arguments through uncast.
@@ -365,7 +359,6 @@ public class home$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                home home1 = this.$main;
                 Component component;
                 try {
                     // The casts run in argument order, so the first wrong argument is the one
@@ -396,12 +389,11 @@ public class home$frame extends ModuleBody {
                 }
                 // The boolean result is turned into the shared Boolean constants, so callers can
                 // compare by identity.
-                if (home1.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             case 16:
-                home home2 = this.$main;
                 Component component2;
                 try {
                     // arg1 must be a Component and arg2 a String. Null passes both casts.
@@ -432,7 +424,7 @@ public class home$frame extends ModuleBody {
                 }
                 // The third argument reaches dispatchGenericEvent only as this flag, never as the
                 // original object.
-                home2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             case 24:
                 // All four ErrorOccurred arguments are passed through uncast and the handler's
