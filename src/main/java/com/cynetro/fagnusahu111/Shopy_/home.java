@@ -1177,8 +1177,8 @@ public class home extends Form {
     }
 
     public static Object lambda8() {
-        frame.$main.VerticalArrangement1.Width(-2);
-        frame.$main.VerticalArrangement1.Height(-2);
+        frame.$main.VerticalArrangement1.Width(Component.FILL_PARENT);
+        frame.$main.VerticalArrangement1.Height(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -1187,7 +1187,7 @@ public class home extends Form {
     }
 
     public static Object lambda10() {
-        frame.$main.HorizontalArrangement1.Width(-2);
+        frame.$main.HorizontalArrangement1.Width(Component.FILL_PARENT);
         frame.$main.HorizontalArrangement1.BackgroundColor(0xFF6A1B9A);
         return Values.empty;
     }
@@ -1344,7 +1344,7 @@ public class home extends Form {
     }
 
     public static Object lambda40() {
-        frame.$main.VerticalArrangement2.Width(-2);
+        frame.$main.VerticalArrangement2.Width(Component.FILL_PARENT);
         frame.$main.VerticalArrangement2.BackgroundColor(0xFFEDE7F6);
         frame.$main.VerticalArrangement2.Visible(false);
         return Values.empty;
@@ -1883,8 +1883,8 @@ public class home extends Form {
     }
 
     public static Object lambda154() {
-        frame.$main.Web_View1.Width(-2);
-        frame.$main.Web_View1.Height(-2);
+        frame.$main.Web_View1.Width(Component.FILL_PARENT);
+        frame.$main.Web_View1.Height(Component.FILL_PARENT);
         frame.$main.Web_View1.Visible(false);
         return Values.empty;
     }
@@ -1900,8 +1900,8 @@ public class home extends Form {
     }
 
     public static Object lambda156() {
-        frame.$main.VerticalScrollArrangement1.Width(-2);
-        frame.$main.VerticalScrollArrangement1.Height(-2);
+        frame.$main.VerticalScrollArrangement1.Width(Component.FILL_PARENT);
+        frame.$main.VerticalScrollArrangement1.Height(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -1919,7 +1919,7 @@ public class home extends Form {
     }
 
     public static Object lambda160() {
-        frame.$main.HorizontalArrangement10.Width(-2);
+        frame.$main.HorizontalArrangement10.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -2026,7 +2026,7 @@ public class home extends Form {
     }
 
     public static Object lambda182() {
-        frame.$main.HorizontalArrangement11.Width(-2);
+        frame.$main.HorizontalArrangement11.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -2151,7 +2151,7 @@ public class home extends Form {
     }
 
     public static Object lambda208() {
-        frame.$main.HorizontalArrangement12.Width(-2);
+        frame.$main.HorizontalArrangement12.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -2276,7 +2276,7 @@ public class home extends Form {
     }
 
     public static Object lambda234() {
-        frame.$main.HorizontalArrangement13.Width(-2);
+        frame.$main.HorizontalArrangement13.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -2401,7 +2401,7 @@ public class home extends Form {
     }
 
     public static Object lambda260() {
-        frame.$main.HorizontalArrangement14.Width(-2);
+        frame.$main.HorizontalArrangement14.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -2526,7 +2526,7 @@ public class home extends Form {
     }
 
     public static Object lambda286() {
-        frame.$main.HorizontalArrangement15.Width(-2);
+        frame.$main.HorizontalArrangement15.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -2669,7 +2669,7 @@ public class home extends Form {
     }
 
     public static Object lambda316() {
-        frame.$main.VerticalArrangement3.Width(-2);
+        frame.$main.VerticalArrangement3.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -2812,7 +2812,7 @@ public class home extends Form {
     }
 
     public static Object lambda342() {
-        frame.$main.VerticalArrangement4.Width(-2);
+        frame.$main.VerticalArrangement4.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -3024,7 +3024,7 @@ public class home extends Form {
     }
 
     public static Object lambda380() {
-        frame.$main.VerticalArrangement5.Width(-2);
+        frame.$main.VerticalArrangement5.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -3236,7 +3236,7 @@ public class home extends Form {
     }
 
     public static Object lambda418() {
-        frame.$main.VerticalArrangement6.Width(-2);
+        frame.$main.VerticalArrangement6.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -3383,7 +3383,7 @@ public class home extends Form {
     }
 
     public static Object lambda444() {
-        frame.$main.VerticalArrangement7.Width(-2);
+        frame.$main.VerticalArrangement7.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -3595,7 +3595,7 @@ public class home extends Form {
     }
 
     public static Object lambda482() {
-        frame.$main.VerticalArrangement8.Width(-2);
+        frame.$main.VerticalArrangement8.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -3742,7 +3742,7 @@ public class home extends Form {
     }
 
     public static Object lambda508() {
-        frame.$main.VerticalArrangement9.Width(-2);
+        frame.$main.VerticalArrangement9.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -3903,7 +3903,7 @@ public class home extends Form {
     }
 
     public static Object lambda538() {
-        frame.$main.VerticalArrangement10.Width(-2);
+        frame.$main.VerticalArrangement10.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -3990,7 +3990,7 @@ public class home extends Form {
     }
 
     public static Object lambda554() {
-        frame.$main.VerticalArrangement11.Width(-2);
+        frame.$main.VerticalArrangement11.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -4068,7 +4068,7 @@ public class home extends Form {
     }
 
     public static Object lambda568() {
-        frame.$main.VerticalArrangement12.Width(-2);
+        frame.$main.VerticalArrangement12.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -4211,7 +4211,7 @@ public class home extends Form {
     }
 
     public static Object lambda594() {
-        frame.$main.VerticalArrangement13.Width(-2);
+        frame.$main.VerticalArrangement13.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -4350,7 +4350,7 @@ public class home extends Form {
     }
 
     public static Object lambda620() {
-        frame.$main.VerticalArrangement14.Width(-2);
+        frame.$main.VerticalArrangement14.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 
@@ -4493,7 +4493,7 @@ public class home extends Form {
     }
 
     public static Object lambda646() {
-        frame.$main.VerticalArrangement15.Width(-2);
+        frame.$main.VerticalArrangement15.Width(Component.FILL_PARENT);
         return Values.empty;
     }
 

@@ -6,12 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    /**
-     * Width and Height: -1 sizes to the content, -2 fills the container (along a row or a column, the
-     * room its other components leave), others are pixels.
-     */
-    private static final int FILL_PARENT = -2;
-
     protected final Form form;
     private final View view;
 
